@@ -49,12 +49,8 @@ public final class R {
         public static final int hykb_common_toast = 0x7f090050;
         public static final int hykb_digit_keyboard = 0x7f090051;
         public static final int hykb_login_web_fragment = 0x7f090054;
-        public static final int hykb_user_ext_dialog_tip;
+        public static final int hykb_user_ext_dialog_tip = 0x7f09005a;
         public static final int hykb_widget_float_pop = 0x7f09005b;
-
-        static {
-            hykb_user_ext_dialog_tip = 0x7f09005a;
-        }
     }
 
     public static final class id {
@@ -66,7 +62,7 @@ public final class R {
         public static final int common_dialog_web_webView = 0x7f07009b;
         public static final int confirm_txt = 0x7f07009c;
         public static final int content_txt = 0x7f07009d;
-        public static final int desc_txt;
+        public static final int desc_txt = 0x7f07009f;
         public static final int dialog_all_layout = 0x7f070031;
         public static final int dialog_bottom_layout = 0x7f070032;
         public static final int dialog_content_layout = 0x7f070033;
@@ -86,10 +82,6 @@ public final class R {
         public static final int tv_tip = 0x7f070112;
         public static final int tv_warm_tip = 0x7f07011b;
         public static final int webView = 0x7f07011e;
-
-        static {
-            desc_txt = 0x7f07009f;
-        }
     }
 
     public static final class attr {
